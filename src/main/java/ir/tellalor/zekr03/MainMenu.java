@@ -42,8 +42,7 @@ public class MainMenu extends Activity {
     @Override
     public boolean onKeyDown (int keyCode , KeyEvent event)
     {
-        // The dialog is shown, and the key event is still passed to super below instead of being
-        // consumed here.
+        // Back only shows the dialog and is consumed here, so the menu stays until Yes.
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             AlertDialog.Builder ArDi = new AlertDialog.Builder(this);
@@ -54,6 +53,7 @@ public class MainMenu extends Activity {
             ArDi.setPositiveButton("بله" , new MainMenuExitYesListener(this));
             ArDi.setNegativeButton("خیر" , new MainMenuExitNoListener(this));
             ArDi.create().show();
+            return true;
         }
         return super.onKeyDown(keyCode , event);
     }
